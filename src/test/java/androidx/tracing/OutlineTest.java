@@ -3,6 +3,7 @@ package androidx.tracing;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
+import android.app.job.JobInfo;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import java.util.HashMap;
@@ -12,8 +13,9 @@ public class OutlineTest {
     @Test
     public void triggerContentUri() {
         Uri uri = Uri.parse("content://a/b");
-        assertEquals(uri, m(uri, 1).getUri());
-        assertEquals(1, m(uri, 1).getFlags());
+        JobInfo.TriggerContentUri trigger = m(uri, 1);
+        assertEquals(uri, trigger.getUri());
+        assertEquals(1, trigger.getFlags());
     }
 
     @Test(expected = IllegalArgumentException.class)
